@@ -42,7 +42,7 @@ public class DontUsePreferenceSeekBar extends HtcSeekBar {
      * the platform defines one.
      */
     private void assignSeekBarId() {
-        SeekBar seekbar = (SeekBar) findViewById(WidgetIds.seekbar);
+        SeekBar seekbar = findViewById(WidgetIds.seekbar);
         // getIdentifier returns 0 when no such resource exists; in that case the library id is
         // kept.
         int id = getResources().getIdentifier("seekbar", "id", "android"); // com.android.internal.R.id.seekbar

@@ -109,7 +109,7 @@ public class DontUsePreferenceTest {
         preference.setProgress(20);
         View view = bind(preference);
         int seekbarId = context.getResources().getIdentifier("seekbar", "id", "android");
-        SeekBar seekBar = (SeekBar) view.findViewById(seekbarId);
+        SeekBar seekBar = view.findViewById(seekbarId);
         assertEquals(50, seekBar.getMax());
         assertEquals(20, seekBar.getProgress());
         assertNull(view.findViewById(WidgetIds.seekbar));
